@@ -1,0 +1,4 @@
+package net.minecraft.core; // stand-in
+public record BlockPos(int x, int y, int z) {
+	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.core; // stand-in
+public interface Holder<T> {
+	T value();
+	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
+	record Direct<T>(T value) implements Holder<T> {}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.data.worldgen.features; // stand-in
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { return Holder.direct(new ConfiguredFeature<>(feature, config)); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.effect; // stand-in
+import net.minecraft.core.*;
+public class MobEffects {
+	public static final Holder<MobEffect> LEVITATION = Holder.direct(new MobEffect("levitation"));
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.village.poi; // stand-in
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+}

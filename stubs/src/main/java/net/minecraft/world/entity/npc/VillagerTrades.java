@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.npc; // stand-in
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

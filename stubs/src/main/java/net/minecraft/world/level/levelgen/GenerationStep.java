@@ -1,0 +1,6 @@
+package net.minecraft.world.level.levelgen; // stand-in
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

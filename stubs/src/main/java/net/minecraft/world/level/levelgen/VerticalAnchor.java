@@ -1,0 +1,4 @@
+package net.minecraft.world.level.levelgen; // stand-in
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

@@ -1,0 +1,6 @@
+package net.neoforged.fml.common; // stand-in
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,3 @@
+package net.neoforged.fml.event; // stand-in
+public interface IModBusEvent {
+}
