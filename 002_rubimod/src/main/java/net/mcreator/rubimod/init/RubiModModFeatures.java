@@ -1,5 +1,6 @@
 package net.mcreator.rubimod.init;
 
+import net.mcreator.rubimod.RubiModMod;
 import net.mcreator.rubimod.world.features.ores.RubcevFeature;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class RubiModModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "rubi_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, RubiModMod.MODID);
 	public static final RegistryObject<Feature<?>> RUBCEV = REGISTRY.register("rubcev", RubcevFeature::feature);
 
 	@SubscribeEvent
