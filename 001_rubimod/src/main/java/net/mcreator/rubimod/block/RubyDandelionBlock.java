@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class RubyDandelionBlock extends FlowerBlock {
 
 	public RubyDandelionBlock() {
-		super(MobEffects.LEVITATION, 0.35f, BlockBehaviour.Properties.of());
+		super(MobEffects.SATURATION, 0.35f, BlockBehaviour.Properties.of());
 	}
 }
