@@ -47,15 +47,17 @@ public record ModScan(String modId, List<Class<?>> classes, Class<?> modClass, L
 	}
 
 	public void printEntries(ResourceKey<?>... registries) {
-		for (ResourceKey<?> key : registries)
-			for (ResourceLocation id : Registry.get(key.location()).getKeys())
+		for (ResourceKey<?> key : registries) {
+			Registry<?> registry = Registry.get(key.location());
+			for (ResourceLocation id : registry.getKeys())
 				if (id.getNamespace().equals(modId)) {
-					Object entry = Registry.get(key.location()).getValue(id);
+					Object entry = registry.getValue(id);
 					Class<?> kind = entry.getClass();
 					while (!kind.getName().startsWith("net.minecraft."))
 						kind = kind.getSuperclass();
 					report.add(id + ": " + kind.getSimpleName() + (entry instanceof Potion potion ? " " + potion.getEffects() : "") + (entry instanceof Item item ? describe(item) : ""));
 				}
+		}
 	}
 
 	private static String describe(Item item) {

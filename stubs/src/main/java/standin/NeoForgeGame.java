@@ -33,8 +33,9 @@ public class NeoForgeGame {
 			modBus.post(new RegisterEvent(key));
 		mod.printEntries(registries);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT));
-		for (ResourceLocation id : Registry.get(Registries.CREATIVE_MODE_TAB).getKeys()) {
-			CreativeModeTab tab = Registry.get(Registries.CREATIVE_MODE_TAB).getValue(id);
+		Registry<CreativeModeTab> modTabs = Registry.get(Registries.CREATIVE_MODE_TAB);
+		for (ResourceLocation id : modTabs.getKeys()) {
+			CreativeModeTab tab = modTabs.getValue(id);
 			String title = ModScan.read("assets/" + mod.modId() + "/lang/en_us.json", "\"" + tab.getDisplayName().key() + "\"\\s*:\\s*\"([^\"]*)");
 			mod.report().add(id + " \"" + title + "\", icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar() + ": " + tab.getDisplayItems());
 			tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
