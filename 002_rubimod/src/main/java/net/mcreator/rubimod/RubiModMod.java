@@ -19,7 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("rubi_mod")
+@Mod(RubiModMod.MODID)
 public class RubiModMod {
 	public static final Logger LOGGER = LogManager.getLogger(RubiModMod.class);
 	public static final String MODID = "rubi_mod";
@@ -28,7 +28,7 @@ public class RubiModMod {
 	 * Client and server must report the same PROTOCOL_VERSION. Because both checks are plain
 	 * equals, any change to "1" makes older peers refuse the channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rubi_mod", "rubi_mod"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next free packet index. Each registration takes one, so ids depend on call order.
