@@ -14,8 +14,9 @@ public record SimpleChannel(ResourceLocation getChannelName, Predicate<String> c
 	}
 
 	public void sendToServer(Object message) {
-		FriendlyByteBuf buf = new FriendlyByteBuf().writeInt(idOf(message.getClass()));
-		((BiConsumer<Object, FriendlyByteBuf>) messages.get(idOf(message.getClass()))[1]).accept(message, buf);
+		int id = idOf(message.getClass());
+		FriendlyByteBuf buf = new FriendlyByteBuf().writeInt(id);
+		((BiConsumer<Object, FriendlyByteBuf>) messages.get(id)[1]).accept(message, buf);
 		Object[] received = messages.get(buf.readInt());
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) received[3]).accept(((Function<FriendlyByteBuf, ?>) received[2]).apply(buf), () -> context);
